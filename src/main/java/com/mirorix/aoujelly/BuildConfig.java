@@ -1,0 +1,5 @@
+package com.mirorix.aoujelly;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
